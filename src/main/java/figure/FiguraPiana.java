@@ -1,0 +1,6 @@
+package figure;
+
+public interface FiguraPiana {
+	public double perimetro();
+	public double area();
+}

@@ -1,0 +1,16 @@
+package stack;
+
+//estende RunTimeException
+public class NoSuchElementException extends RuntimeException {
+
+	public NoSuchElementException(String string) {
+		super(string);
+	}
+
+	public NoSuchElementException(){
+
+	}
+
+
+
+}

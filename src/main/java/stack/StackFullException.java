@@ -1,0 +1,12 @@
+package stack;
+
+public class StackFullException extends RuntimeException{
+	
+	public StackFullException(String string) {
+		super(string);
+	}
+
+	public StackFullException() {}
+	
+  
+}
