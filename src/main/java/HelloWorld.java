@@ -46,7 +46,7 @@ public class HelloWorld {
         b = c = 4;
         HelloWorld  hw, hw1;
 
-        if (s[0].equals("pippo")) {
+        if (s.length > 0 && s[0].equals("pippo")) {
             int zero = 0;
         } 
 
@@ -60,7 +60,7 @@ public class HelloWorld {
             ex.printStackTrace();
         } catch (MyException ex) {
             ex.printStackTrace();
-            throw new RuntimeException("Una nuova");
+            new RuntimeException("Una nuova").printStackTrace();
         }
 
         for (int i = 0; i < s.length; i++) {

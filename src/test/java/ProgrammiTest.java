@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Paths;
@@ -74,8 +73,12 @@ public class ProgrammiTest {
     public void helloWorld() throws Exception {
         String uscita = avvia("HelloWorld", "pippo");
         assertTrue(uscita.contains("a = 8; b = 4; c = 4\nHo inizializzato i a 8\ni s MyException\nMyException\n"), uscita);
-        assertTrue(uscita.contains("Exception in thread \"main\" java.lang.RuntimeException: Una nuova"), uscita);
-        assertFalse(uscita.contains("Ho creato"), uscita);
+        assertTrue(uscita.contains("java.lang.RuntimeException: Una nuova"), uscita);
+        assertTrue(uscita.contains("Ho creato 2 istanze di HelloWorld\nPer l'oggetto hw, i vale 8\n"), uscita);
+        assertTrue(uscita.endsWith("Pippo\nPippo pluto\n"), uscita);
+        // anche senza argomenti il programma arriva in fondo
+        uscita = avvia("HelloWorld");
+        assertTrue(uscita.contains("Ho creato 1 istanze di HelloWorld\n"), uscita);
     }
 
     @Test
@@ -85,5 +88,7 @@ public class ProgrammiTest {
                 + "Ho inizializzato i a 7\nPer l'oggetto hw1, i vale 7\n"
                 + "i = 0; k = 2; s = gambadilegno\ni = 1; k = 2; s = gambadilegno\n"), uscita);
         assertTrue(uscita.endsWith("Pippo\nPippo pluto\n"), uscita);
+        uscita = avvia("it.minotec.stat.is1.esempiCretini.HelloWorld");
+        assertTrue(uscita.contains("Ho creato 1 istanze di HelloWorld\n"), uscita);
     }
 }

@@ -45,7 +45,7 @@ public class Queue<E> {
 
     public E element() {
         Object o = peek();
-        if (o == null) {
+        if (isEmpty()) {
             throw new NoSuchElementException("Coda vuota");
         }
         return (E) o;
@@ -66,10 +66,10 @@ public class Queue<E> {
     }
 
     public E remove() {
-        Object o = poll();
-        if (o == null) {
+        if (isEmpty()) {
             throw new NoSuchElementException("Coda vuota");
         }
+        Object o = poll();
         return (E) o;
     }
 

@@ -48,6 +48,19 @@ public class QueueTest {
     }
 
     @Test
+    public void testaNulla() {
+        Queue<String> q = new Queue<String>();
+        q.add(null);
+        q.add(null);
+        q.add("a");
+        assertNull(q.element());
+        assertNull(q.remove());
+        assertTrue(q.remove(null));
+        assertEquals("a", q.peek());
+        assertEquals(1, q.size());
+    }
+
+    @Test
     public void equalsDiQueue() {
         Queue<String> a = new Queue<String>(), b = new Queue<String>();
         a.add(null);

@@ -69,7 +69,7 @@ public class HelloWorld { //il file deve chiamarsi HelloWorld.java
 		public static void main(String[] args) {     
 			// args passa al main un array di stringhe: gli argomenti da riga di comando.
 	   		
-			if (args[0].equals("pippo")) {         // L'uguaglianza tra due OGGETTI avviene con .equals!
+			if (args.length > 0 && args[0].equals("pippo")) {         // L'uguaglianza tra due OGGETTI avviene con .equals!
 				// The "==" test equality of references... "equals()" is for equality of _contents_. 
 			}
 			
