@@ -40,22 +40,21 @@ public class Queue<E> {
         if (isEmpty()) {
             return null;
         }
-        return (E) (primo.getDato());
+        return primo.getDato();
     }
 
     public E element() {
-        Object o = peek();
         if (isEmpty()) {
             throw new NoSuchElementException("Coda vuota");
         }
-        return (E) o;
+        return peek();
     }
 
     public E poll() {
         if (isEmpty()) {
             return null;
         }
-        E e = (E) primo.getDato();
+        E e = primo.getDato();
         if (size() == 1) {
             ultimo = primo = null;
         } else {
@@ -69,8 +68,7 @@ public class Queue<E> {
         if (isEmpty()) {
             throw new NoSuchElementException("Coda vuota");
         }
-        Object o = poll();
-        return (E) o;
+        return poll();
     }
 
     public void clear() {
@@ -117,7 +115,7 @@ public class Queue<E> {
         curThis = this.primo;
         curArg = arg.primo;
 
-        Object o1, o2;
+        Object o1;
         while (curThis != null) {
             o1 = curThis.getDato();
             if (o1 == null) {
