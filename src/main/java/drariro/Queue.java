@@ -77,22 +77,22 @@ public class Queue<E> {
     }
 
     public boolean contains(Object o) {
-        Nodo prec;
+        Nodo curr;
         if (o == null) {
-            prec = primo;
+            curr = primo;
             for (int i = 0; i < size(); ++i) {
-                if (prec.getDato() == null) {
+                if (curr.getDato() == null) {
                     return true;
                 }
-                prec = prec.getNext();
+                curr = curr.getNext();
             }
         } else {
-            prec = primo;
+            curr = primo;
             for (int i = 0; i < size(); ++i) {
-                if (o.equals(prec.getDato())) {
+                if (o.equals(curr.getDato())) {
                     return true;
                 }
-                prec = prec.getNext();
+                curr = curr.getNext();
             }
         }
         return false;
