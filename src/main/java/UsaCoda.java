@@ -5,7 +5,7 @@ public class UsaCoda {
 		Queue coda = new Queue();
 		for (int i = 1; i < args.length; ++i) {
 			coda.add(args[i]);
-			System.out.println((String)coda.peek());
+			System.out.println(coda.peek());
 			System.out.println("Coda con "+coda.size()+" elementi");
 		}
 		if (coda.contains(args[0])) {
@@ -16,7 +16,7 @@ public class UsaCoda {
 		else
 			System.out.println("<" + args[0] + "> non trovato nella coda");
 		while (! coda.isEmpty()) {
-			System.out.println((String)coda.remove());
+			System.out.println(coda.remove());
 			System.out.println("Coda con "+coda.size()+" elementi");
 		}
 	}
