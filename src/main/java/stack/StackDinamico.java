@@ -33,17 +33,15 @@ public class StackDinamico<E> implements Stack<E>{
 		if (empty()){
 			throw new NoSuchElementException("Stack vuoto");
 		}
-		Nodo<E> toReturn;
-		toReturn=head;
-		return toReturn.getDato();	
+		return head.getDato();	
 	}
 	
 	public E pop(){
-		E tempo = peek();
+		E dato = peek();
 		this.head=head.getNext();
 		this.size--;
 		
-		return tempo;
+		return dato;
 		}
 	
 	
@@ -61,12 +59,12 @@ public class StackDinamico<E> implements Stack<E>{
 	//se non lo trova ritorna -1; costa O(n)
 	
 //riparto sempre dall'inizio
-	public int search(E Pippo){
+	public int search(E item){
 int posizione=-1;
 int counter=1;
 Nodo tmp=head;
 
-if(Pippo==null){
+if(item==null){
 	
 	while(tmp!=null){
 	if (tmp.getDato()==null) {
@@ -81,7 +79,7 @@ if(Pippo==null){
 	
 	
 	while(tmp!=null){
-		if (Pippo.equals(tmp.getDato())) {
+		if (item.equals(tmp.getDato())) {
 			posizione=counter;
 			return posizione;}
 		
@@ -122,15 +120,15 @@ return posizione;
 		// == confronterebbe i riferimenti: utilizzo equals
 		if (this.howMany()!=sd.howMany()) return false;
 		
-		Nodo  aa,bb;
-		aa=head;
-		bb=sd.head;
+		Nodo  curThis,curArg;
+		curThis=head;
+		curArg=sd.head;
 		
-		while(aa!=null){
+		while(curThis!=null){
 			//equals di nodo in quanto è un dato oggetto
-			if (!aa.equals(bb)) return false;
-			aa=aa.getNext();
-			bb=bb.getNext();
+			if (!curThis.equals(curArg)) return false;
+			curThis=curThis.getNext();
+			curArg=curArg.getNext();
 			
 		}
 		
