@@ -47,7 +47,6 @@ public class HelloWorld {
         HelloWorld  hw, hw1;
 
         if (s.length > 0 && s[0].equals("pippo")) {
-            int zero = 0;
         } 
 
         System.out.println("Hello Java World");
